@@ -73,7 +73,7 @@ public class Proj2Frame extends JFrame implements ActionListener {
 	      // Example: 2.00 for the bottle gives 1.00, and 3.00 for the pack gives 3.00 * 33.8140227
 	      // / 72 = 1.4089, shown as 1.41.
 	      double price2L = p2L / 2;
-	      double price6pk = ( p6P * 33.8140227 ) / ( 72.0 );
+	      double price6pk = ( p6P * OZSPERLITER ) / ( 72.0 );
 	      price2L = (int)( price2L * 100.0 + 0.5 );
 	      price2L = price2L / 100.0;
 	      price6pk = (int)( price6pk * 100.0 + 0.5 );
